@@ -1,0 +1,7 @@
+package model;
+
+import javax.persistence.*;
+
+@Entity
+public class Category extends BaseEntity {
+}
